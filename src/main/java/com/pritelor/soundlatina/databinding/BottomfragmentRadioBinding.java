@@ -354,297 +354,297 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
       // Lookups run in field order, so when several views are missing only the first one in this
       // order is reported.
       id = R.id.albumArt;
-      // The casts are not checked against the layout. A view with the right id but a different
+      // The types are not checked against the layout. A view with the right id but a different
       // class raises ClassCastException here, not the missing-view error.
-      RoundedImageView albumArt = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView albumArt = rootView.findViewById(id);
       if (albumArt == null) {
         break missingId;
       }
 
       id = R.id.already_playing_tooltip;
-      TextView alreadyPlayingTooltip = (TextView) rootView.findViewById(id);
+      TextView alreadyPlayingTooltip = rootView.findViewById(id);
       if (alreadyPlayingTooltip == null) {
         break missingId;
       }
 
       id = R.id.bar_anim;
-      ImageView barAnim = (ImageView) rootView.findViewById(id);
+      ImageView barAnim = rootView.findViewById(id);
       if (barAnim == null) {
         break missingId;
       }
 
       id = R.id.bt_menu;
-      ImageView btMenu = (ImageView) rootView.findViewById(id);
+      ImageView btMenu = rootView.findViewById(id);
       if (btMenu == null) {
         break missingId;
       }
 
       id = R.id.bt_share;
-      ImageView btShare = (ImageView) rootView.findViewById(id);
+      ImageView btShare = rootView.findViewById(id);
       if (btShare == null) {
         break missingId;
       }
 
       id = R.id.bt_site;
-      TextView btSite = (TextView) rootView.findViewById(id);
+      TextView btSite = rootView.findViewById(id);
       if (btSite == null) {
         break missingId;
       }
 
       id = R.id.bt_sitio;
-      ImageView btSitio = (ImageView) rootView.findViewById(id);
+      ImageView btSitio = rootView.findViewById(id);
       if (btSitio == null) {
         break missingId;
       }
 
       id = R.id.btn_facebook;
-      ImageView btnFacebook = (ImageView) rootView.findViewById(id);
+      ImageView btnFacebook = rootView.findViewById(id);
       if (btnFacebook == null) {
         break missingId;
       }
 
       id = R.id.btn_instagram;
-      ImageView btnInstagram = (ImageView) rootView.findViewById(id);
+      ImageView btnInstagram = rootView.findViewById(id);
       if (btnInstagram == null) {
         break missingId;
       }
 
       id = R.id.btn_play_pause;
-      ImageView btnPlayPause = (ImageView) rootView.findViewById(id);
+      ImageView btnPlayPause = rootView.findViewById(id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      ImageView btnShare = (ImageView) rootView.findViewById(id);
+      ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btn_tv;
-      ImageView btnTv = (ImageView) rootView.findViewById(id);
+      ImageView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = R.id.btn_website;
-      ImageView btnWebsite = (ImageView) rootView.findViewById(id);
+      ImageView btnWebsite = rootView.findViewById(id);
       if (btnWebsite == null) {
         break missingId;
       }
 
       id = R.id.btn_whatsapp;
-      ImageView btnWhatsapp = (ImageView) rootView.findViewById(id);
+      ImageView btnWhatsapp = rootView.findViewById(id);
       if (btnWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.btn_youtube;
-      ImageView btnYoutube = (ImageView) rootView.findViewById(id);
+      ImageView btnYoutube = rootView.findViewById(id);
       if (btnYoutube == null) {
         break missingId;
       }
 
       id = R.id.constraintButtons;
-      ConstraintLayout constraintButtons = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout constraintButtons = rootView.findViewById(id);
       if (constraintButtons == null) {
         break missingId;
       }
 
       id = R.id.coordinatoSingleRadio;
-      CoordinatorLayout coordinatoSingleRadio = (CoordinatorLayout) rootView.findViewById(id);
+      CoordinatorLayout coordinatoSingleRadio = rootView.findViewById(id);
       if (coordinatoSingleRadio == null) {
         break missingId;
       }
 
       id = R.id.coordinatorChatMain;
-      CoordinatorLayout coordinatorChatMain = (CoordinatorLayout) rootView.findViewById(id);
+      CoordinatorLayout coordinatorChatMain = rootView.findViewById(id);
       if (coordinatorChatMain == null) {
         break missingId;
       }
 
       id = R.id.coordinatorFondoRadio;
-      CoordinatorLayout coordinatorFondoRadio = (CoordinatorLayout) rootView.findViewById(id);
+      CoordinatorLayout coordinatorFondoRadio = rootView.findViewById(id);
       if (coordinatorFondoRadio == null) {
         break missingId;
       }
 
       id = R.id.equalizer;
-      EqualizerView equalizer = (EqualizerView) rootView.findViewById(id);
+      EqualizerView equalizer = rootView.findViewById(id);
       if (equalizer == null) {
         break missingId;
       }
 
       id = R.id.image_arrowtop_radio;
-      RoundedImageView imageArrowtopRadio = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView imageArrowtopRadio = rootView.findViewById(id);
       if (imageArrowtopRadio == null) {
         break missingId;
       }
 
       id = R.id.imageBottomFondoMain;
-      ImageView imageBottomFondoMain = (ImageView) rootView.findViewById(id);
+      ImageView imageBottomFondoMain = rootView.findViewById(id);
       if (imageBottomFondoMain == null) {
         break missingId;
       }
 
       id = R.id.image_bottom_radio;
-      RoundedImageView imageBottomRadio = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView imageBottomRadio = rootView.findViewById(id);
       if (imageBottomRadio == null) {
         break missingId;
       }
 
       id = R.id.image_fondo_radio;
-      ImageView imageFondoRadio = (ImageView) rootView.findViewById(id);
+      ImageView imageFondoRadio = rootView.findViewById(id);
       if (imageFondoRadio == null) {
         break missingId;
       }
 
       id = R.id.image_next;
-      ImageButton imageNext = (ImageButton) rootView.findViewById(id);
+      ImageButton imageNext = rootView.findViewById(id);
       if (imageNext == null) {
         break missingId;
       }
 
       id = R.id.image_next_mini;
-      ImageView imageNextMini = (ImageView) rootView.findViewById(id);
+      ImageView imageNextMini = rootView.findViewById(id);
       if (imageNextMini == null) {
         break missingId;
       }
 
       id = R.id.image_play_radio;
-      RoundedImageView imagePlayRadio = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView imagePlayRadio = rootView.findViewById(id);
       if (imagePlayRadio == null) {
         break missingId;
       }
 
       id = R.id.image_prev;
-      ImageButton imagePrev = (ImageButton) rootView.findViewById(id);
+      ImageButton imagePrev = rootView.findViewById(id);
       if (imagePrev == null) {
         break missingId;
       }
 
       id = R.id.image_prev_mini;
-      ImageView imagePrevMini = (ImageView) rootView.findViewById(id);
+      ImageView imagePrevMini = rootView.findViewById(id);
       if (imagePrevMini == null) {
         break missingId;
       }
 
       id = R.id.imageProgMain;
-      ImageView imageProgMain = (ImageView) rootView.findViewById(id);
+      ImageView imageProgMain = rootView.findViewById(id);
       if (imageProgMain == null) {
         break missingId;
       }
 
       id = R.id.imgMessage;
-      ImageView imgMessage = (ImageView) rootView.findViewById(id);
+      ImageView imgMessage = rootView.findViewById(id);
       if (imgMessage == null) {
         break missingId;
       }
 
       id = R.id.l;
-      LinearLayout l = (LinearLayout) rootView.findViewById(id);
+      LinearLayout l = rootView.findViewById(id);
       if (l == null) {
         break missingId;
       }
 
       id = R.id.layout_action;
-      ConstraintLayout layoutAction = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutAction = rootView.findViewById(id);
       if (layoutAction == null) {
         break missingId;
       }
 
       id = R.id.layout_facebook;
-      MaterialRippleLayout layoutFacebook = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutFacebook = rootView.findViewById(id);
       if (layoutFacebook == null) {
         break missingId;
       }
 
       id = R.id.layout_instagram;
-      MaterialRippleLayout layoutInstagram = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutInstagram = rootView.findViewById(id);
       if (layoutInstagram == null) {
         break missingId;
       }
 
       id = R.id.layout_share;
-      MaterialRippleLayout layoutShare = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutShare = rootView.findViewById(id);
       if (layoutShare == null) {
         break missingId;
       }
 
       id = R.id.layout_tv;
-      MaterialRippleLayout layoutTv = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutTv = rootView.findViewById(id);
       if (layoutTv == null) {
         break missingId;
       }
 
       id = R.id.layout_website;
-      MaterialRippleLayout layoutWebsite = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutWebsite = rootView.findViewById(id);
       if (layoutWebsite == null) {
         break missingId;
       }
 
       id = R.id.layout_whatsapp;
-      MaterialRippleLayout layoutWhatsapp = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutWhatsapp = rootView.findViewById(id);
       if (layoutWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.layout_youtube;
-      MaterialRippleLayout layoutYoutube = (MaterialRippleLayout) rootView.findViewById(id);
+      MaterialRippleLayout layoutYoutube = rootView.findViewById(id);
       if (layoutYoutube == null) {
         break missingId;
       }
 
       id = R.id.linear_bottom_radio;
-      LinearLayout linearBottomRadio = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearBottomRadio = rootView.findViewById(id);
       if (linearBottomRadio == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.lottie8;
-      LottieAnimationView lottie8 = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView lottie8 = rootView.findViewById(id);
       if (lottie8 == null) {
         break missingId;
       }
 
       id = R.id.lyt_metadata;
-      LinearLayout lytMetadata = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lytMetadata = rootView.findViewById(id);
       if (lytMetadata == null) {
         break missingId;
       }
 
       id = R.id.lyt_playbar;
-      LinearLayout lytPlaybar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lytPlaybar = rootView.findViewById(id);
       if (lytPlaybar == null) {
         break missingId;
       }
 
       id = R.id.now_playing;
-      TextView nowPlaying = (TextView) rootView.findViewById(id);
+      TextView nowPlaying = rootView.findViewById(id);
       if (nowPlaying == null) {
         break missingId;
       }
 
       id = R.id.now_playing_title;
-      TextView nowPlayingTitle = (TextView) rootView.findViewById(id);
+      TextView nowPlayingTitle = rootView.findViewById(id);
       if (nowPlayingTitle == null) {
         break missingId;
       }
 
       id = R.id.player_anim;
-      ImageView playerAnim = (ImageView) rootView.findViewById(id);
+      ImageView playerAnim = rootView.findViewById(id);
       if (playerAnim == null) {
         break missingId;
       }
 
       id = R.id.relative_radio;
-      RelativeLayout relativeRadio = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeRadio = rootView.findViewById(id);
       if (relativeRadio == null) {
         break missingId;
       }
@@ -654,36 +654,36 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
       RelativeLayout relativeRadioMain = (RelativeLayout) rootView;
 
       id = R.id.text_artista_radio;
-      TextView textArtistaRadio = (TextView) rootView.findViewById(id);
+      TextView textArtistaRadio = rootView.findViewById(id);
       if (textArtistaRadio == null) {
         break missingId;
       }
 
       id = R.id.text_cancion_radio;
-      TextView textCancionRadio = (TextView) rootView.findViewById(id);
+      TextView textCancionRadio = rootView.findViewById(id);
       if (textCancionRadio == null) {
         break missingId;
       }
 
       id = R.id.textSubtitRadio;
-      TextView textSubtitRadio = (TextView) rootView.findViewById(id);
+      TextView textSubtitRadio = rootView.findViewById(id);
       if (textSubtitRadio == null) {
         break missingId;
       }
 
       id = R.id.textTitRadio;
-      TextView textTitRadio = (TextView) rootView.findViewById(id);
+      TextView textTitRadio = rootView.findViewById(id);
       if (textTitRadio == null) {
         break missingId;
       }
 
       id = R.id.toolbarRadio;
-      Toolbar toolbarRadio = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbarRadio = rootView.findViewById(id);
       if (toolbarRadio == null) {
         break missingId;
       }
 
-      // No cast here, so any View subclass carrying this id is accepted.
+      // Typed as View, so any View subclass carrying this id is accepted.
       id = R.id.viewAuxMain;
       View viewAuxMain = rootView.findViewById(id);
       if (viewAuxMain == null) {
@@ -691,14 +691,14 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
       }
 
       id = R.id.viewpagerMultiradio;
-      ViewPager2 viewpagerMultiradio = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 viewpagerMultiradio = rootView.findViewById(id);
       if (viewpagerMultiradio == null) {
         break missingId;
       }
 
-      // Reached only after every lookup above returned non-null. The root is cast again and passed
+      // Reached only after every lookup above returned non-null. The root, cast above, is passed
       // as both rootView and relativeRadioMain.
-      return new BottomfragmentRadioBinding((RelativeLayout) rootView, albumArt,
+      return new BottomfragmentRadioBinding(relativeRadioMain, albumArt,
           alreadyPlayingTooltip, barAnim, btMenu, btShare, btSite, btSitio, btnFacebook,
           btnInstagram, btnPlayPause, btnShare, btnTv, btnWebsite, btnWhatsapp, btnYoutube,
           constraintButtons, coordinatoSingleRadio, coordinatorChatMain, coordinatorFondoRadio,
